@@ -1,0 +1,8 @@
+package com.caldanor.paas.util;
+
+/**
+ * Has no members.
+ */
+public class PropertiesUtil {
+
+}
