@@ -675,4 +675,38 @@ public interface IAppAdminService {
      * a single Map. Row keys are not fixed by the type.
      */
     List<Map<String, Object>> getAppGroupAppCount(Map topParams);
+
+    boolean updateAppStatus(String appId, int status);
+
+    /**
+     * Unlike getAppIdListByDeveloperId, this also takes a status argument alongside the developer
+     * id.
+     */
+    List getAppIdNumListByDeveloperId(int developerId, int status);
+
+    /**
+     * 获取指定应用的分组id 列表
+     * @param businessId
+     * @param isAppIndex
+     * @return
+     */
+    List<String> getGroupIdListByBusinessId(String businessId, int isAppIndex);
+
+    /**
+     * 根据组别ID获取应用组ID列表
+     * @param level 组别ID（应用或能力）
+     * @return
+     */
+    List<String> getGroupIdListByLevel(int level);
+
+    Map getAppIdListGroupByHostType(int developerId);
+
+    /**
+     * Page number and size are boxed Integer values, so a null can reach the implementation.
+     */
+    Map getAppIdPageForAdmin(Map userAppParams, String keyword, String sort, Integer pageNum, Integer pageSize);
+
+    Map getAppStatusReports(String userId);
+
+    Map registerGovApp(Map userAppParams);
 }

@@ -1,5 +1,7 @@
 package com.caldanor.api.ac;
 
+import com.caldanor.paas.util.PageData;
+
 import java.util.List;
 import java.util.Map;
 
@@ -80,7 +82,7 @@ public interface IAppEvaluateService {
      * @param curPageNo
      * @return
      */
-    Map getAppCommentPage(String appId, int recordsPerPage, int curPageNo);
+    PageData getAppCommentPage(String appId, int recordsPerPage, int curPageNo);
 
     /**
      * 获得应用评论数量统计信息
@@ -135,7 +137,7 @@ public interface IAppEvaluateService {
      * @param pageNo        页号
      * @return
      */
-    Map getNeedVerifyCommentsList(String appId, int pageSize, int pageNo);
+    PageData getNeedVerifyCommentsList(String appId, int pageSize, int pageNo);
 
     /**
      * 增加应用评分统计
@@ -152,4 +154,10 @@ public interface IAppEvaluateService {
      * @return
      */
     int updateGradeStatisticsByID(Map gradeStatistics);
+
+    PageData getCommentAppPage(int intType, int begin);
+
+    Map getAppCommentNoReplyPage(String sourceId, int isAdmin, int begin, int size);
+
+    Map getSearchAppIdPage(String keyword, int intType, int begin, boolean appOnly);
 }

@@ -26,5 +26,7 @@ public interface IAppRecommendService {
 	 * @return
 	 */
 	public List getSystemRecommendedAppIdList(int recommendManner, List recommend3_systemRecommendApplicationIds);
+	
+	public List getRecommendedAppIdListForTheApp(int appId, int recommendType, List ignoredAppIds);
 
 }
