@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.orm.ibatis.SqlMapClientTemplate;
 
 public class SqlExecutor {
@@ -15,7 +16,8 @@ public class SqlExecutor {
 
     private SqlJoiner joiner;
 
-    SqlExecutor(String table) {
+    public SqlExecutor(String table) {
+        this.table = table;
         joiner = new SqlJoiner(table);
     }
 
@@ -110,7 +112,7 @@ public class SqlExecutor {
         List list;
         System.out.println(toSql());
         try{
-            list=ds.queryForList("ExecuteSql.select", this.toSql());
+            list=jdbc().queryForList(this.toSql(), joiner.getParameterValue().toArray());
         }catch(Exception e){
             e.printStackTrace();
             return new ArrayList(0);
@@ -152,9 +154,9 @@ public class SqlExecutor {
     public Map find() {
         limit(0, 1);
         try{
-            Object result = ds.queryForObject("ExecuteSql.select", this.toSql());
-            if (result!=null){
-                return (Map)result;
+            List result = jdbc().queryForList(this.toSql(), joiner.getParameterValue().toArray());
+            if (!result.isEmpty()){
+                return (Map)result.get(0);
             }else{
                 return new HashMap();
             }
@@ -172,7 +174,24 @@ public class SqlExecutor {
      * @param data data
      */
     public void save(Map data) {
-        //TODO 保存数据
+        StringBuilder columns = new StringBuilder();
+        StringBuilder marks = new StringBuilder();
+        List values = new ArrayList();
+        for (Object o : data.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            if (!values.isEmpty()) {
+                columns.append(", ");
+                marks.append(", ");
+            }
+            columns.append(entry.getKey());
+            marks.append('?');
+            values.add(entry.getValue());
+        }
+        jdbc().update("INSERT INTO " + table + " (" + columns + ") VALUES (" + marks + ")", values.toArray());
+    }
+
+    private JdbcTemplate jdbc() {
+        return new JdbcTemplate(ds.getDataSource());
     }
 
     public static SqlExpression exp(String name, String op, Object value) {

@@ -37,6 +37,12 @@ public class SqlExpressionGroup extends SqlExpression {
                 }
                 SimpleExpression se = (SimpleExpression) exp;
                 paraValue.add(se.getValue());
+            } else if (exp instanceof SqlExpressionGroup && ((SqlExpressionGroup) exp).paraValue != null) {
+                // a nested group's values, in the order of its ?
+                if (paraValue == null) {
+                    paraValue = new ArrayList();
+                }
+                paraValue.addAll(((SqlExpressionGroup) exp).paraValue);
             }
             exps.add(exp);
             if (exp instanceof SqlExpressionGroup) {
