@@ -17,7 +17,8 @@ public class HsfCaller {
 
 	/**
 	 * LRUMap with its default capacity. Least recently used references are dropped once it is full
-	 * and are rebuilt on the next call.
+	 * and are rebuilt on the next call. LRUMap is not thread-safe, so it is only used under the
+	 * class lock.
 	 */
 	private static LRUMap referenceMap;
 	
@@ -49,7 +50,7 @@ public class HsfCaller {
 		return result;
 	}
 	
-	private static ServiceReference getServiceReference(String serviceName) {
+	private static synchronized ServiceReference getServiceReference(String serviceName) {
 		// Reuses the cached reference if present. Otherwise it builds one and stores it for later
 		// calls.
 		Object obj = referenceMap.get(serviceName);
@@ -63,11 +64,11 @@ public class HsfCaller {
 		return reference;
 	}
 	
-	private static ServiceReference getServiceReference(String address, int port, String serviceName) {
+	private static synchronized ServiceReference getServiceReference(String address, int port, String serviceName) {
 		StringBuilder key = new StringBuilder();
-		// Parts are joined without a separator, e.g. host "hostA", port 8080, service "svc" gives
-		// "hostA8080svc".
-		key.append(address).append(String.valueOf(port)).append(serviceName);
+		// Parts are joined as in an address, e.g. host "hostA", port 8080, service "svc" gives
+		// "hostA:8080/svc".
+		key.append(address).append(':').append(String.valueOf(port)).append('/').append(serviceName);
 		Object obj = referenceMap.get(key.toString());
 		if(obj != null)
 			return (ServiceReference)obj;

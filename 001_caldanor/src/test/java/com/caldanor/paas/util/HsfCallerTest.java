@@ -1,6 +1,7 @@
 package com.caldanor.paas.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,7 +10,10 @@ import com.caldanor.api.assess.IAssessService;
 import com.caldanor.hsf.service.rpc.bootstrap.ServiceConfig;
 import com.caldanor.hsf.service.rpc.bootstrap.ServiceReference;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -108,5 +112,34 @@ public class HsfCallerTest {
 		} catch (IllegalArgumentException e) {
 			assertEquals("no scores", e.getMessage());
 		}
+	}
+
+	@Test
+	public void concurrentCallsOverMoreServicesThanTheCacheHolds() throws Exception {
+		// the cache keeps 100 references; 150 names make it drop and rebuild them all the time
+		for (int i = 0; i < 150; i++)
+			publish(null, 0, "assess" + i, new AssessProvider());
+		final Map assess = Collections.singletonMap("speed", 1);
+		final List<Throwable> errors = Collections.synchronizedList(new ArrayList<Throwable>());
+		Thread[] threads = new Thread[4];
+		for (int t = 0; t < threads.length; t++) {
+			threads[t] = new Thread() {
+				public void run() {
+					try {
+						for (int i = 0; i < 20000; i++)
+							HsfCaller.execute("assess" + (i % 150), "addAssess", assess);
+					} catch (Throwable e) {
+						errors.add(e);
+					}
+				}
+			};
+			threads[t].setDaemon(true);
+			threads[t].start();
+		}
+		for (Thread thread : threads) {
+			thread.join(30000);
+			assertFalse("a caller hangs", thread.isAlive());
+		}
+		assertEquals(Collections.emptyList(), errors);
 	}
 }
