@@ -115,7 +115,7 @@ public class SqlExecutor {
             list=jdbc().queryForList(this.toSql(), joiner.getParameterValue().toArray());
         }catch(Exception e){
             e.printStackTrace();
-            return new ArrayList(0);
+            throw e;
         }
 
         return list;
@@ -162,7 +162,7 @@ public class SqlExecutor {
             }
         }catch(Exception e){
             e.printStackTrace();
-            return new HashMap();
+            throw e;
         }
 
 

@@ -4,6 +4,7 @@ import static com.caldanor.paas.util.dao.SqlExecutor.exp;
 import static com.caldanor.paas.util.dao.SqlExecutor.exps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.caldanor.paas.util.SqlMapClientFactory;
 
@@ -15,6 +16,7 @@ import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 public class SqlExecutorTest {
@@ -79,5 +81,19 @@ public class SqlExecutorTest {
 
         assertEquals(1, new SqlExecutor("app").where("name", "=", "O'Brien").find().get("id"));
         assertTrue(new SqlExecutor("app").where("name", "=", "x' OR '1'='1").select().isEmpty());
+    }
+
+    @Test
+    public void failedQueryReachesTheCaller() {
+        try {
+            new SqlExecutor("no_such_table").select();
+            fail("select on a missing table must fail, not answer no rows");
+        } catch (DataAccessException expected) {
+        }
+        try {
+            new SqlExecutor("no_such_table").find();
+            fail("find on a missing table must fail, not answer no record");
+        } catch (DataAccessException expected) {
+        }
     }
 }
