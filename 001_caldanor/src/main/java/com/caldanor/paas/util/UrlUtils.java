@@ -15,6 +15,8 @@ public class UrlUtils {
 	}
 
 	public static boolean isAbsoluteUrl(String url) {
+		if (url == null)
+			return false;
 		// The scheme may contain letters, digits, dot, plus or minus, and is matched
 		// case-insensitively.
 		Pattern ABSOLUTE_URL = Pattern.compile("\\A[a-z0-9.+-]+://.*",
@@ -32,7 +34,7 @@ public class UrlUtils {
 		String[] paramaters = url.split("&");
 		for (String param : paramaters) {
 			String[] values = param.split("=");
-			paramMap.put(values[0], values[1]);
+			paramMap.put(values[0], values.length > 1 ? values[1] : "");
 		}
 		return paramMap;
 	}
@@ -45,8 +47,9 @@ public class UrlUtils {
 		String[] paramaters = url.split("&");
 		for (String param : paramaters) {
 			String[] values = param.split("=");
-			// A later duplicate key overwrites an earlier one. Values are not URL-decoded.
-			paramMap.put(values[0], values[1]);
+			// A later duplicate key overwrites an earlier one. Values are not URL-decoded. A key
+			// without a value maps to "".
+			paramMap.put(values[0], values.length > 1 ? values[1] : "");
 		}
 		return paramMap.get(key);
 	}

@@ -19,6 +19,7 @@ public class UrlUtilsTest {
 		assertTrue(UrlUtils.isValidRedirectUrl("Svn+SSH://host/repo"));
 		assertFalse(UrlUtils.isValidRedirectUrl("app/list"));
 		assertFalse(UrlUtils.isValidRedirectUrl("javascript:alert(1)"));
+		assertFalse(UrlUtils.isValidRedirectUrl(null));
 	}
 
 	@Test
@@ -32,5 +33,16 @@ public class UrlUtilsTest {
 		assertEquals("1", UrlUtils.getQueryParameter("a=1", "a"));
 		assertNull(UrlUtils.getQueryParameter("http://host/p?a=1", "b"));
 		assertNull(UrlUtils.getQueryParameter(""));
+	}
+
+	@Test
+	public void keyWithoutValueMapsToEmpty() {
+		Map<String, String> expected = new HashMap<String, String>();
+		expected.put("a", "");
+		expected.put("debug", "");
+		expected.put("b", "2");
+		assertEquals(expected, UrlUtils.getQueryParameter("http://host/p?a=&debug&b=2"));
+		assertEquals("2", UrlUtils.getQueryParameter("http://host/p?a=&debug&b=2", "b"));
+		assertNull(UrlUtils.getQueryParameter("http://host/p", "a"));
 	}
 }
