@@ -242,8 +242,8 @@ public class PageData extends HashMap<String, Object> {
 	 * @return
 	 */
 	public boolean isLast(){
-		// No records (0 pages) counts as the last page.
-		if (totalPages == 0)
+		// No records (0 pages) counts as the last page. A stale count is recomputed first.
+		if (getPageCount() == 0)
 			return true;
 		if (nowPage == totalPages)
 			return true;
