@@ -28,26 +28,20 @@ public class HsfCaller {
 	
 	public static Object execute(String serviceName, String method, Map args)  throws Throwable  {
 		ServiceReference reference = getServiceReference(serviceName);
-		Object result = null;
-			// The whole args Map is passed as the single argument of the remote method.
-			result = reference.invoke(method, new Object[]{args});
-		return result;
+		// The whole args Map is passed as the single argument of the remote method.
+		return reference.invoke(method, new Object[]{args});
 	}
 	
 	public static Object execute(String serviceName, String method, Object[] args) throws Throwable  {
 		ServiceReference reference = getServiceReference(serviceName);
-		Object result = null;
-		result = reference.invoke(method, args);
-		return result;
+		return reference.invoke(method, args);
 	}
 	
 	public static Object executeRemote(String address, int port, String serviceName, String method, Object[] args)  throws Throwable  {
 		Assert.assertNotNull(address);
 		Assert.assertNotNull(port);
 		ServiceReference reference = getServiceReference(address, port, serviceName);
-		Object result = null;
-		result = reference.invoke(method, args);
-		return result;
+		return reference.invoke(method, args);
 	}
 	
 	private static synchronized ServiceReference getServiceReference(String serviceName) {
@@ -68,7 +62,7 @@ public class HsfCaller {
 		StringBuilder key = new StringBuilder();
 		// Parts are joined as in an address, e.g. host "hostA", port 8080, service "svc" gives
 		// "hostA:8080/svc".
-		key.append(address).append(':').append(String.valueOf(port)).append('/').append(serviceName);
+		key.append(address).append(':').append(port).append('/').append(serviceName);
 		Object obj = referenceMap.get(key.toString());
 		if(obj != null)
 			return (ServiceReference)obj;
