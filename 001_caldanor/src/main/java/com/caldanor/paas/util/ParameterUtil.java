@@ -64,7 +64,6 @@ public class ParameterUtil {
 			String value) {
 		// A null or empty map returns null, and so does a search with no match.
 		if(data == null || data.size() == 0) return null;
-		String key = null;
 		String tempValue = null;
 		Map.Entry<String, String> entry = null;
 		for(Iterator<Map.Entry<String, String>> it = data.entrySet().iterator();it.hasNext();){
@@ -75,12 +74,12 @@ public class ParameterUtil {
 			if(value == null && tempValue == null){//都为空
 				return entry.getKey();
 			}
-			if(tempValue != null && String.valueOf(tempValue).equals(value)){
+			if(tempValue != null && tempValue.equals(value)){
 				return entry.getKey();
 			}
 			
 		}
-		return key;
+		return null;
 	}
 	
 
@@ -310,9 +309,9 @@ public class ParameterUtil {
 		double value =  total / count;
 		
 	    BigDecimal   bd   =   new   BigDecimal(value);   
-	    // Mode 4 is ROUND_HALF_UP. The result goes back to double, so trailing zeros drop: total
-	    // 10, count 3, scale 2 gives "3.33", and 5/2 at scale 2 gives "2.5".
-	    double result=bd.setScale(scale, 4).doubleValue();
+	    // The result goes back to double, so trailing zeros drop: total 10, count 3, scale 2
+	    // gives "3.33", and 5/2 at scale 2 gives "2.5".
+	    double result=bd.setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
 
 		return String.valueOf(result);
 		
