@@ -31,8 +31,8 @@ public class UrlUtils {
 		// Parses everything after the first '?'. With no '?', indexOf gives -1 and the whole
 		// string is treated as the query.
 		url = url.substring(url.indexOf('?') + 1);
-		String[] paramaters = url.split("&");
-		for (String param : paramaters) {
+		String[] parameters = url.split("&");
+		for (String param : parameters) {
 			String[] values = param.split("=");
 			paramMap.put(values[0], values.length > 1 ? values[1] : "");
 		}
@@ -44,8 +44,8 @@ public class UrlUtils {
 			return null;
 		Map<String, String> paramMap = new HashMap<String, String>();
 		url = url.substring(url.indexOf('?') + 1);
-		String[] paramaters = url.split("&");
-		for (String param : paramaters) {
+		String[] parameters = url.split("&");
+		for (String param : parameters) {
 			String[] values = param.split("=");
 			// A later duplicate key overwrites an earlier one. Values are not URL-decoded. A key
 			// without a value maps to "".
